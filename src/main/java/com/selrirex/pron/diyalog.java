@@ -67,7 +67,7 @@ public class diyalog extends Activity {
                 View view = super.getView(position, convertView, parent);
                 TextView textcount = (TextView) view.findViewById(R.id.sayilari);
                 magText2 = (TextView) view.findViewById(R.id.yazilari);
-                if (favorisayisi==1){
+                if (Integer.valueOf(getItem(position).favori)==1){
 
                     magText2.setTextColor(Color.RED);
 

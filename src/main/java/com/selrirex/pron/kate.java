@@ -148,7 +148,7 @@ public class kate extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
 
-                        Intent intent = new Intent(getApplicationContext(), diger.class);
+                        Intent intent = new Intent(getApplicationContext(), digers.class);
 
                         startActivity(intent);
                         dialog.dismiss();

@@ -86,11 +86,11 @@ public class kate extends AppCompatActivity {
                 ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
                 image.setImageResource(R.mipmap.ic_launcher);
                 ImageView image1 = (ImageView) dialog.findViewById(R.id.imageView1);
-                image.setImageResource(R.mipmap.ic_launcher);
+                image1.setImageResource(R.mipmap.ic_launcher);
                 ImageView image2 = (ImageView) dialog.findViewById(R.id.imageView2);
-                image.setImageResource(R.mipmap.ic_launcher);
+                image2.setImageResource(R.mipmap.ic_launcher);
                 ImageView image4 = (ImageView) dialog.findViewById(R.id.imageView4);
-                image.setImageResource(R.mipmap.ic_launcher);
+                image4.setImageResource(R.mipmap.ic_launcher);
 
 
                 Button button1 = (Button) dialog.findViewById(R.id.button1);

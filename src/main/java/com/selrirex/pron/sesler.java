@@ -415,4 +415,11 @@ public class sesler extends Activity implements MediaPlayer.OnCompletionListener
 public void onCompletion(MediaPlayer mp) {
 	
 }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		bos.release();
+		super.onDestroy();
+	}
 }

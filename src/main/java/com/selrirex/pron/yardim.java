@@ -109,4 +109,9 @@ public class yardim extends Activity{
 
 		}
     
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

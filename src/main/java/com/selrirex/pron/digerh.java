@@ -115,7 +115,7 @@ public class digerh extends Activity {
         });
 
         this.adContainerView = findViewById(R.id.reklam);
-        // Gelen reklam için bir reklam görünümü oluþturuyoruz.
+        // Gelen reklam için bir reklam görünümü oluşturuyoruz.
         adView = new AdView(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         adContainerView.addView(adView);
@@ -126,11 +126,11 @@ public class digerh extends Activity {
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        // Bu kod satýrý Reklamýn yüklenmesini saðlar.
+        // Bu kod satırı Reklamın yüklenmesini sağlar.
         adView.loadAd(adRequest);
     }
 
-    // Bu kod kýsmý reklamýn boyutunu ayarlar.
+    // Bu kod kısmı reklamın boyutunu ayarlar.
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

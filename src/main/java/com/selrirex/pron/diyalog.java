@@ -102,7 +102,7 @@ public class diyalog extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 TextView textView1 = (TextView) view.findViewById(R.id.sayilari);
-                String secilen = textView1.getText().toString();// kaçýncý elemanýn týklandýðý
+                String secilen = textView1.getText().toString();// kaçıncı elemanın tıklandığı
 
                 sayi = Integer.parseInt(secilen);
                 Intent intent = new Intent(getApplicationContext(), oku.class);
@@ -149,7 +149,7 @@ public class diyalog extends Activity {
         });
 
         this.adContainerView = findViewById(R.id.reklam);
-        // Gelen reklam için bir reklam görünümü oluþturuyoruz.
+        // Gelen reklam için bir reklam görünümü oluşturuyoruz.
         adView = new AdView(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         adContainerView.addView(adView);
@@ -160,11 +160,11 @@ public class diyalog extends Activity {
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        // Bu kod satýrý Reklamýn yüklenmesini saðlar.
+        // Bu kod satırı Reklamın yüklenmesini sağlar.
         adView.loadAd(adRequest);
     }
 
-    // Bu kod kýsmý reklamýn boyutunu ayarlar.
+    // Bu kod kısmı reklamın boyutunu ayarlar.
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

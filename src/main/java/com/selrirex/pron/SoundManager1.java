@@ -110,8 +110,8 @@ public class SoundManager1 extends Activity {
     }
 
     static void playSound(int pos) {
-        soundPool.play(ss[pos], (float)1.0, (float)1.0, 1, 0,
-                (float)1.0);
+        soundPool.play(ss[pos], 1.0f, 1.0f, 1, 0,
+                1.0f);
     }
 
     public final void cleanUpIfEnd()

@@ -50,11 +50,11 @@ public class diyalog extends Activity {
         dbHelper.createDataBase();
         dbHelper.openDataBase();
 
-        auto = (AutoCompleteTextView) findViewById(R.id.arama);
+        auto = findViewById(R.id.arama);
         final SQLiteDatabase db = dbHelper.getReadableDatabase();
         String[] kelime = {"id,kategori,turk,ing,favori"};
         final Cursor cursor = db.rawQuery("SELECT id, kategori, turk,ing,favori FROM cumleler WHERE kategori like '" + listesira+"'", null);
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
         final ArrayList<String> arrayList = new ArrayList<String>();
         final ArrayList<String> arrayList2 = new ArrayList<String>();
         final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.list, arrayList);
@@ -65,8 +65,8 @@ public class diyalog extends Activity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textcount = (TextView) view.findViewById(R.id.sayilari);
-                magText2 = (TextView) view.findViewById(R.id.yazilari);
+                TextView textcount = view.findViewById(R.id.sayilari);
+                magText2 = view.findViewById(R.id.yazilari);
                 if (Integer.valueOf(getItem(position).favori)==1){
 
                     magText2.setTextColor(Color.RED);
@@ -101,7 +101,7 @@ public class diyalog extends Activity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView textView1 = (TextView) view.findViewById(R.id.sayilari);
+                TextView textView1 = view.findViewById(R.id.sayilari);
                 String secilen = textView1.getText().toString();// kaçıncı elemanın tıklandığı
 
                 sayi = Integer.parseInt(secilen);
@@ -119,7 +119,7 @@ public class diyalog extends Activity {
                 SQLiteDatabase db = dbHelper.getReadableDatabase();
                 String turkce = auto.getText().toString();
                 Cursor cursor = db.rawQuery("SELECT id,ing FROM cumleler WHERE ing like ?", new String[]{turkce});
-                ListView listView = (ListView) findViewById(R.id.list);
+                ListView listView = findViewById(R.id.list);
                 ArrayList<String> arrayList = new ArrayList<String>();
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(diyalog.this, R.layout.list, arrayList);
                 while (cursor.moveToNext()) {

@@ -36,12 +36,12 @@ public class favori extends Activity {
         cursor.close();
         db.close();
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new CustomListViewAdapter(this, persons));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView textView1 = (TextView) view.findViewById(R.id.sayilari);
+                TextView textView1 = view.findViewById(R.id.sayilari);
                 Intent intent = new Intent(getApplicationContext(), oku.class);
                 intent.putExtra("diyalog", Integer.parseInt(textView1.getText().toString()));
                 intent.putExtra("gerigelecek", -2);

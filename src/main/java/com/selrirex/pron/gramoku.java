@@ -16,8 +16,8 @@ public class gramoku extends Activity {
         setContentView(R.layout.gramoku);
         esmaId = getIntent().getExtras().getInt("esmaid");
 
-        TextView baslik = (TextView) findViewById(R.id.baslik);
-        TextView metin = (TextView) findViewById(R.id.metin);
+        TextView baslik = findViewById(R.id.baslik);
+        TextView metin = findViewById(R.id.metin);
         baslik.setText(getResources().getStringArray(R.array.gramer_basliklari)[esmaId - 1]);
         metin.setText(getResources().getStringArray(R.array.gramer_metinleri)[esmaId - 1]);
     }

@@ -83,17 +83,17 @@ public class kate extends AppCompatActivity {
                 window.setDimAmount(0.5f);
                 window.setAttributes(wlp);
 
-                ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+                ImageView image = dialog.findViewById(R.id.imageView);
                 image.setImageResource(R.mipmap.ic_launcher);
-                ImageView image1 = (ImageView) dialog.findViewById(R.id.imageView1);
+                ImageView image1 = dialog.findViewById(R.id.imageView1);
                 image1.setImageResource(R.mipmap.ic_launcher);
-                ImageView image2 = (ImageView) dialog.findViewById(R.id.imageView2);
+                ImageView image2 = dialog.findViewById(R.id.imageView2);
                 image2.setImageResource(R.mipmap.ic_launcher);
-                ImageView image4 = (ImageView) dialog.findViewById(R.id.imageView4);
+                ImageView image4 = dialog.findViewById(R.id.imageView4);
                 image4.setImageResource(R.mipmap.ic_launcher);
 
 
-                Button button1 = (Button) dialog.findViewById(R.id.button1);
+                Button button1 = dialog.findViewById(R.id.button1);
                 button1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -102,7 +102,7 @@ public class kate extends AppCompatActivity {
                     }
                 });
 
-                Button button2 = (Button) dialog.findViewById(R.id.button2);
+                Button button2 = dialog.findViewById(R.id.button2);
                 button2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -115,7 +115,7 @@ public class kate extends AppCompatActivity {
                     }
                 });
 
-                Button button3 = (Button) dialog.findViewById(R.id.button3);
+                Button button3 = dialog.findViewById(R.id.button3);
                 button3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -131,7 +131,7 @@ public class kate extends AppCompatActivity {
                     }
                 });
 
-                Button button4 = (Button) dialog.findViewById(R.id.button4);
+                Button button4 = dialog.findViewById(R.id.button4);
                 button4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -143,7 +143,7 @@ public class kate extends AppCompatActivity {
                     }
                 });
 
-                Button button5 = (Button) dialog.findViewById(R.id.button5);
+                Button button5 = dialog.findViewById(R.id.button5);
                 button5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

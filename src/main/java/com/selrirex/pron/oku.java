@@ -29,9 +29,9 @@ public class oku extends Activity {
         dbHelper.createDataBase();
         dbHelper.openDataBase();
 
-        turkce = (TextView) findViewById(R.id.turkce);
-        ingilizce = (TextView) findViewById(R.id.ingilizce);
-        favoributon = (ToggleButton) findViewById(R.id.favoributon);
+        turkce = findViewById(R.id.turkce);
+        ingilizce = findViewById(R.id.ingilizce);
+        favoributon = findViewById(R.id.favoributon);
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT turk,ing,favori FROM cumleler WHERE id = ?", new String[]{String.valueOf(diyalogId)});

@@ -32,59 +32,59 @@ public class sesler extends Activity implements MediaPlayer.OnCompletionListener
 	    
 	    SoundManager1.InitSound(this);
 	    
-	    Button h1=(Button)findViewById(R.id.h1);
-	    Button h2=(Button)findViewById(R.id.h2);
-	    Button h3=(Button)findViewById(R.id.h3);
-	    Button h4=(Button)findViewById(R.id.h4);
-	    Button h5=(Button)findViewById(R.id.h5);
+	    Button h1=findViewById(R.id.h1);
+	    Button h2=findViewById(R.id.h2);
+	    Button h3=findViewById(R.id.h3);
+	    Button h4=findViewById(R.id.h4);
+	    Button h5=findViewById(R.id.h5);
 	    
-	    Button h6=(Button)findViewById(R.id.h6);
-	    Button h7=(Button)findViewById(R.id.h7);
-	    Button h8=(Button)findViewById(R.id.h8);
-	    Button h9=(Button)findViewById(R.id.h9);
-	    Button h10=(Button)findViewById(R.id.h10);
+	    Button h6=findViewById(R.id.h6);
+	    Button h7=findViewById(R.id.h7);
+	    Button h8=findViewById(R.id.h8);
+	    Button h9=findViewById(R.id.h9);
+	    Button h10=findViewById(R.id.h10);
 	    
-	    Button h11=(Button)findViewById(R.id.h11);
-	    Button h12=(Button)findViewById(R.id.h12);
-	    Button h13=(Button)findViewById(R.id.h13);
-	    Button h14=(Button)findViewById(R.id.h14);
-	    Button h15=(Button)findViewById(R.id.h15);
+	    Button h11=findViewById(R.id.h11);
+	    Button h12=findViewById(R.id.h12);
+	    Button h13=findViewById(R.id.h13);
+	    Button h14=findViewById(R.id.h14);
+	    Button h15=findViewById(R.id.h15);
 	    
-	    Button h16=(Button)findViewById(R.id.h16);
-	    Button h17=(Button)findViewById(R.id.h17);
-	    Button h18=(Button)findViewById(R.id.h18);
-	    Button h19=(Button)findViewById(R.id.h19);
-	    Button h20=(Button)findViewById(R.id.h20);
+	    Button h16=findViewById(R.id.h16);
+	    Button h17=findViewById(R.id.h17);
+	    Button h18=findViewById(R.id.h18);
+	    Button h19=findViewById(R.id.h19);
+	    Button h20=findViewById(R.id.h20);
 	    
-	    Button h21=(Button)findViewById(R.id.h21);
-	    Button h22=(Button)findViewById(R.id.h22);
-	    Button h23=(Button)findViewById(R.id.h23);
-	    Button h24=(Button)findViewById(R.id.h24);
-	    Button h25=(Button)findViewById(R.id.h25);
+	    Button h21=findViewById(R.id.h21);
+	    Button h22=findViewById(R.id.h22);
+	    Button h23=findViewById(R.id.h23);
+	    Button h24=findViewById(R.id.h24);
+	    Button h25=findViewById(R.id.h25);
 		
-	    Button h26=(Button)findViewById(R.id.h26);
-	    Button h27=(Button)findViewById(R.id.h27);
-	    Button h28=(Button)findViewById(R.id.h28);
-	    Button h29=(Button)findViewById(R.id.h29);
-	    Button h30=(Button)findViewById(R.id.h30);
+	    Button h26=findViewById(R.id.h26);
+	    Button h27=findViewById(R.id.h27);
+	    Button h28=findViewById(R.id.h28);
+	    Button h29=findViewById(R.id.h29);
+	    Button h30=findViewById(R.id.h30);
 
-	    Button h31=(Button)findViewById(R.id.h31);
-	    Button h32=(Button)findViewById(R.id.h32);
-	    Button h33=(Button)findViewById(R.id.h33);
-	    Button h34=(Button)findViewById(R.id.h34);
-	    Button h35=(Button)findViewById(R.id.h35);
+	    Button h31=findViewById(R.id.h31);
+	    Button h32=findViewById(R.id.h32);
+	    Button h33=findViewById(R.id.h33);
+	    Button h34=findViewById(R.id.h34);
+	    Button h35=findViewById(R.id.h35);
 
-	    Button h36=(Button)findViewById(R.id.h36);
-	    Button h37=(Button)findViewById(R.id.h37);
-	    Button h38=(Button)findViewById(R.id.h38);
-	    Button h39=(Button)findViewById(R.id.h39);
-	    Button h40=(Button)findViewById(R.id.h40);
+	    Button h36=findViewById(R.id.h36);
+	    Button h37=findViewById(R.id.h37);
+	    Button h38=findViewById(R.id.h38);
+	    Button h39=findViewById(R.id.h39);
+	    Button h40=findViewById(R.id.h40);
 
-	    Button h41=(Button)findViewById(R.id.h41);
-	    Button h42=(Button)findViewById(R.id.h42);
-	    Button h43=(Button)findViewById(R.id.h43);
-	    Button h44=(Button)findViewById(R.id.h44);
-	    Button h45=(Button)findViewById(R.id.h45);
+	    Button h41=findViewById(R.id.h41);
+	    Button h42=findViewById(R.id.h42);
+	    Button h43=findViewById(R.id.h43);
+	    Button h44=findViewById(R.id.h44);
+	    Button h45=findViewById(R.id.h45);
 	    
 	
 	    

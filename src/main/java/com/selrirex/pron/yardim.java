@@ -29,7 +29,7 @@ public class yardim extends Activity{
     	super.onCreate(savedInstanceState);
 		setContentView(R.layout.yardim);
 		
-		geri=(ImageButton)findViewById(R.id.geri);
+		geri=findViewById(R.id.geri);
 		
 		geri.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {

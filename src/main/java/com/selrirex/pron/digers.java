@@ -135,8 +135,6 @@ public class   digers extends Activity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
         return AdSize.SMART_BANNER;
     }
 

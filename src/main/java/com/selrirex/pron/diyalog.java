@@ -52,12 +52,10 @@ public class diyalog extends Activity {
 
         auto = findViewById(R.id.arama);
         final SQLiteDatabase db = dbHelper.getReadableDatabase();
-        String[] kelime = {"id,kategori,turk,ing,favori"};
         final Cursor cursor = db.rawQuery("SELECT id, kategori, turk,ing,favori FROM cumleler WHERE kategori like '" + listesira+"'", null);
         final ListView listView = findViewById(R.id.list);
         final ArrayList<String> arrayList = new ArrayList<String>();
         final ArrayList<String> arrayList2 = new ArrayList<String>();
-        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.list, arrayList);
         final ArrayAdapter<String> arrayAdapter2 = new ArrayAdapter<String>(this, R.layout.list, arrayList2);
         persons = new ArrayList<Person>();
 
@@ -65,7 +63,6 @@ public class diyalog extends Activity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textcount = view.findViewById(R.id.sayilari);
                 magText2 = view.findViewById(R.id.yazilari);
                 if (Integer.valueOf(getItem(position).favori)==1){
 
@@ -169,8 +166,6 @@ public class diyalog extends Activity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
         return AdSize.SMART_BANNER;
     }
     private int sayi,sayi2;

@@ -404,8 +404,6 @@ public class kate extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
 
         return AdSize.SMART_BANNER;
 

@@ -386,10 +386,6 @@ public class sesler extends Activity implements MediaPlayer.OnCompletionListener
 
 		display.getMetrics(outMetrics);
 
-		float density = outMetrics.density;
-
-		int adWidthPixels = outMetrics.widthPixels;
-
 		return AdSize.SMART_BANNER;
 
 	}

@@ -85,10 +85,6 @@ public class yardim extends Activity{
 
 			display.getMetrics(outMetrics);
 
-			float density = outMetrics.density;
-
-			int adWidthPixels = outMetrics.widthPixels;
-
 			return AdSize.SMART_BANNER;
 
 		}

@@ -77,12 +77,12 @@ public class diyalog extends Activity {
 
         // listviewa verileri ekleme
         while (cursor.moveToNext()) {
-            String abc= cursor.getString(cursor.getColumnIndex("turk"));
+            String turk= cursor.getString(cursor.getColumnIndex("turk"));
             String ing= cursor.getString(cursor.getColumnIndex("ing"));
             String id= cursor.getString(cursor.getColumnIndex("id"));
             String favori= cursor.getString(cursor.getColumnIndex("favori"));
 
-            arrayList.add(abc + " \n" + ing);
+            arrayList.add(turk + " \n" + ing);
             arrayList2.add(ing);
             favorisayisi =  Integer.valueOf(favori);
             Person person = new Person(favori,id,ing);
@@ -114,15 +114,15 @@ public class diyalog extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
 
                 SQLiteDatabase db = dbHelper.getReadableDatabase();
-                String turkce = auto.getText().toString();
-                Cursor cursor = db.rawQuery("SELECT id,ing FROM cumleler WHERE ing like ?", new String[]{turkce});
+                String secilen = auto.getText().toString();
+                Cursor cursor = db.rawQuery("SELECT id,ing FROM cumleler WHERE ing like ?", new String[]{secilen});
                 ListView listView = findViewById(R.id.list);
                 ArrayList<String> arrayList = new ArrayList<String>();
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(diyalog.this, R.layout.list, arrayList);
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(cursor.getColumnIndex("id"));
-                    String abc = cursor.getString(cursor.getColumnIndex("ing"));
-                    arrayList.add(id + " - " + abc);
+                    String ing = cursor.getString(cursor.getColumnIndex("ing"));
+                    arrayList.add(id + " - " + ing);
                     sayi = Integer.parseInt(id);
                 }
                 listView.setAdapter(arrayAdapter);

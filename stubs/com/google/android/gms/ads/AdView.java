@@ -9,6 +9,12 @@ public class AdView extends View {
         super(context);
     }
 
+    // no ad, so no room: a plain View would fill its container and push the screen's content out of sight
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 
